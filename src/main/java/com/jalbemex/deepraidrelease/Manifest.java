@@ -1,0 +1,10 @@
+package com.jalbemex.deepraidrelease;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Permission checks compare this full name exactly, so keep it unchanged.
+         */
+        public static final String C2D_MESSAGE = "com.example.deepraidrelease.permission.C2D_MESSAGE";
+    }
+}
