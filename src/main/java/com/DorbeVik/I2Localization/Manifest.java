@@ -9,6 +9,6 @@ public final class Manifest {
          * Built from the application's package, not this class's package, so it matches the other
          * Manifest.
          */
-        public static final String C2D_MESSAGE="com.exampledev.deepraidrelease.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE="com.example.deepraidrelease.permission.C2D_MESSAGE";
     }
 }

@@ -9,6 +9,6 @@ public final class Manifest {
          * Same string as the I2Localization Manifest, because both take the application's package
          * name.
          */
-        public static final String C2D_MESSAGE="com.exampledev.deepraidrelease.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE="com.example.deepraidrelease.permission.C2D_MESSAGE";
     }
 }

@@ -7,6 +7,6 @@ public final class Manifest {
          * Keep identical to the other Manifest classes; permission names are compared as exact
          * strings.
          */
-        public static final String C2D_MESSAGE = "com.sampledev.deepraidrelease.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.example.deepraidrelease.permission.C2D_MESSAGE";
     }
 }
