@@ -32,10 +32,10 @@ public class ResourcesTest {
             for (Field field : type.getFields()) {
                 if (type == R.styleable.class) {
                     if (field.getType() == int.class) {
-                        String attr = field.getName().substring(field.getName().indexOf('_') + 1);
-                        int[] array = (int[]) R.styleable.class.getField(
-                                field.getName().substring(0, field.getName().indexOf('_'))).get(null);
-                        assertEquals(field.getName(), attr, res.getResourceEntryName(array[field.getInt(null)]));
+                        String[] styleableAndAttr = field.getName().split("_", 2);
+                        int[] array = (int[]) R.styleable.class.getField(styleableAndAttr[0]).get(null);
+                        assertEquals(field.getName(), styleableAndAttr[1],
+                                res.getResourceEntryName(array[field.getInt(null)]));
                     }
                     continue;
                 }
