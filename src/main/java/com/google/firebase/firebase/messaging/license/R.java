@@ -179,11 +179,11 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] LoadingImageView = new int[]{com.jalbemex.deepraidrelease.R.attr.imageAspectRatioAdjust, com.jalbemex.deepraidrelease.R.attr.imageAspectRatio, com.jalbemex.deepraidrelease.R.attr.circleCrop};
+        public static final int[] LoadingImageView = new int[]{attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop};
         public static final int LoadingImageView_circleCrop = 2;
         public static final int LoadingImageView_imageAspectRatio = 1;
         public static final int LoadingImageView_imageAspectRatioAdjust = 0;
-        public static final int[] SignInButton = new int[]{com.jalbemex.deepraidrelease.R.attr.buttonSize, com.jalbemex.deepraidrelease.R.attr.colorScheme, com.jalbemex.deepraidrelease.R.attr.scopeUris};
+        public static final int[] SignInButton = new int[]{attr.buttonSize, attr.colorScheme, attr.scopeUris};
         public static final int SignInButton_buttonSize = 0;
         public static final int SignInButton_colorScheme = 1;
         public static final int SignInButton_scopeUris = 2;
