@@ -177,7 +177,7 @@ public final class R {
            @see #LoadingImageView_imageAspectRatioAdjust
          */
         public static final int[] LoadingImageView = {
-            0x7f010000, 0x7f010001, 0x7f010002
+            attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop
         };
         /**
           <p>This symbol is the offset where the {@link R.attr#circleCrop}
@@ -200,7 +200,7 @@ public final class R {
            @see #SignInButton_scopeUris
          */
         public static final int[] SignInButton = {
-            0x7f010003, 0x7f010004, 0x7f010005
+            attr.buttonSize, attr.colorScheme, attr.scopeUris
         };
         /**
           <p>This symbol is the offset where the {@link R.attr#buttonSize}
